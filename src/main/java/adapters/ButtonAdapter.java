@@ -41,12 +41,12 @@ final public class ButtonAdapter {
     }
 
     /**
-     * The file name is resolved against this class through getResourceAsStream, so a relative name
+     * The file name is resolved against this class through getResource, so a relative name
      * is looked up in the adapters package.
      */
     final public ButtonAdapter setGraphicImage(String fileName){
         // Each call builds a new ImageView and replaces any earlier graphic.
-        this.btn.setGraphic(new ImageView(new Image(this.getClass().getResourceAsStream(fileName))));
+        this.btn.setGraphic(new ImageView(new Image(this.getClass().getResource(fileName).toExternalForm())));
         return this.newInstance();
     }
 

@@ -35,7 +35,7 @@ final public class LabelAdapter {
      */
     final public LabelAdapter setImage(String fileName){
         // Replaces any graphic set before.
-        this.label.setGraphic(new ImageView( new Image( this.getClass().getResourceAsStream(fileName))));
+        this.label.setGraphic(new ImageView( new Image( this.getClass().getResource(fileName).toExternalForm())));
         return this.newInstance();
     }
     
