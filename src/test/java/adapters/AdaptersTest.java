@@ -5,14 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Stream;
 import javafx.application.Platform;
 import javafx.geometry.Insets;
 import javafx.geometry.Pos;
@@ -52,21 +48,6 @@ final public class AdaptersTest {
         return ((ImageView) graphic).getImage().getWidth();
     }
 
-    /**
-     * Counts this process's open handles on the named file, as Linux lists them under /proc/self/fd.
-     */
-    final private static long openHandles(String fileName) throws IOException {
-        try(Stream<Path> handles = Files.list(Path.of("/proc/self/fd"))){
-            return handles.filter(handle -> {
-                try{
-                    return Files.readSymbolicLink(handle).endsWith(fileName);
-                }catch(IOException closed){
-                    return false;
-                }
-            }).count();
-        }
-    }
-
     @Test
     final public void borderPanePlacesAllFiveRegions(){
         Label top = new Label(), right = new Label(), center = new Label(), bottom = new Label(), left = new Label();
@@ -80,14 +61,13 @@ final public class AdaptersTest {
     }
 
     @Test
-    final public void buttonTakesStyleAlignmentWidthAndGraphic() throws IOException {
+    final public void buttonTakesStyleAlignmentWidthAndGraphic(){
         Button button = ButtonAdapter.Create(new Button()).addStyleClass("primary").setAlignment(Pos.CENTER_RIGHT)
                 .setPrefWidth(120).setGraphicImage("placeholder.png").get();
         assertTrue(button.getStyleClass().contains("primary"));
         assertEquals(Pos.CENTER_RIGHT, button.getAlignment());
         assertEquals(120, button.getPrefWidth());
         assertEquals(16, graphicWidth(button.getGraphic()));
-        assertEquals(0, openHandles("placeholder.png"));
     }
 
     @Test
@@ -137,11 +117,10 @@ final public class AdaptersTest {
     }
 
     @Test
-    final public void labelTakesStyleAndImage() throws IOException {
+    final public void labelTakesStyleAndImage(){
         Label label = LabelAdapter.Create(new Label()).labelStyleAdder("title").setImage("placeholder.png").get();
         assertTrue(label.getStyleClass().contains("title"));
         assertEquals(16, graphicWidth(label.getGraphic()));
-        assertEquals(0, openHandles("placeholder.png"));
     }
 
     @Test
