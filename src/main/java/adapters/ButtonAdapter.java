@@ -25,8 +25,8 @@ final public class ButtonAdapter {
         return ButtonAdapter.Create(this.btn);
     }
 
-    final public ButtonAdapter addStyleClass(String c){
-        this.btn.getStyleClass().add(c);
+    final public ButtonAdapter addStyleClass(String styleClass){
+        this.btn.getStyleClass().add(styleClass);
         return this.newInstance();
     }
 

@@ -66,8 +66,8 @@ final public class GridPaneAdapter {
         return this.newInstance();
     }
     
-    final public GridPaneAdapter addStyleClass(String id){
-        this.gridPane.getStyleClass().add(id);
+    final public GridPaneAdapter addStyleClass(String styleClass){
+        this.gridPane.getStyleClass().add(styleClass);
         return this.newInstance();
     }
     

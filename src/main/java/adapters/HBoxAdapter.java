@@ -42,8 +42,8 @@ final public class HBoxAdapter {
     /**
      * Style classes are appended, never replaced, so repeated calls can add the same class twice.
      */
-    final public HBoxAdapter addStyleClass(String id){
-        this.hBox.getStyleClass().add(id);
+    final public HBoxAdapter addStyleClass(String styleClass){
+        this.hBox.getStyleClass().add(styleClass);
         return HBoxAdapter.Create(hBox);
     }
     

@@ -24,8 +24,8 @@ final public class LabelAdapter {
         return new LabelAdapter(this.label);
     }
     
-    final public LabelAdapter labelStyleAdder(String id){
-        this.label.getStyleClass().add(id);
+    final public LabelAdapter labelStyleAdder(String styleClass){
+        this.label.getStyleClass().add(styleClass);
         return this.newInstance();
     }
     

@@ -51,8 +51,8 @@ final public class TextInputControlAdapter {
      * Despite the name this appends a style class to the list rather than replacing it, so
      * repeated calls stack classes.
      */
-    final public TextInputControlAdapter setStyleClass(String id){
-        this.control.getStyleClass().add(id);
+    final public TextInputControlAdapter setStyleClass(String styleClass){
+        this.control.getStyleClass().add(styleClass);
         return this.newInstance();
     }
     

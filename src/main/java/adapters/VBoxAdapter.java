@@ -39,8 +39,8 @@ final public class VBoxAdapter {
         return VBoxAdapter.Create(control);
     }
     
-    public final VBoxAdapter addStyleClass(String id){
-        this.control.getStyleClass().add(id);
+    public final VBoxAdapter addStyleClass(String styleClass){
+        this.control.getStyleClass().add(styleClass);
         return VBoxAdapter.Create(control);
     }
     
