@@ -42,8 +42,8 @@ final public class TextInputControlAdapter {
         return this.newInstance();
     }
     
-     final public TextInputControlAdapter setFocusTraversable(boolean bool){
-        this.control.setFocusTraversable(bool);
+     final public TextInputControlAdapter setFocusTraversable(boolean focusTraversable){
+        this.control.setFocusTraversable(focusTraversable);
         return this.newInstance();
     }
      
